@@ -1,0 +1,4 @@
+package com.ur.polyscope.installation.urcap.contributor;
+
+public class ContributorInfo {
+}

@@ -1,0 +1,4 @@
+package com.ur.polyscope.tcp;
+
+public class TCP {
+}

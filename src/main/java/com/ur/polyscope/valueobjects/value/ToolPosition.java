@@ -1,0 +1,4 @@
+package com.ur.polyscope.valueobjects.value;
+
+public class ToolPosition {
+}
